@@ -16,6 +16,7 @@ public class Page3 extends Activity{
          * Delay in milliseconds before moving on, so 15000 keeps this screen up for 15 seconds.
          */
         private static int SPLASH_TIME_OUT = 15000;
+        private final Handler handler = new Handler();
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class Page3 extends Activity{
             setContentView(R.layout.page3);
 
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -37,5 +38,11 @@ public class Page3 extends Activity{
                     finish();
                 }
             }, SPLASH_TIME_OUT);
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            handler.removeCallbacksAndMessages(null);
         }
     }

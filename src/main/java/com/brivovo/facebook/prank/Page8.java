@@ -13,6 +13,7 @@ public class Page8 extends Activity{
      * Delay in milliseconds, so 15000 shows this screen for 15 seconds.
      */
     private static int SPLASH_TIME_OUT =  15000 ;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class Page8 extends Activity{
         setContentView(R.layout.page3);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -34,5 +35,11 @@ public class Page8 extends Activity{
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

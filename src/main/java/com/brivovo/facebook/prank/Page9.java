@@ -1,6 +1,3 @@
 package com.brivovo.facebook.prank;
 
-import android.app.Activity;
-
-public class Page9 extends Activity{
-}
+public class Page9 extends android.app.Activity{}

@@ -1,24 +1,26 @@
 package com.brivovo.facebook.prank;
 
 import static org.junit.Assert.*;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
     private void opensAfter15s(Class<? extends Activity> page, Class<?> next) {
-        Activity a = Robolectric.setupActivity(page);
-        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        buildActivity(page).setup().destroy();
+        idleMainLooper(15, SECONDS);
+        Activity a = setupActivity(page);
+        idleMainLooper(14, SECONDS);
         assertNull(shadowOf(a).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        idleMainLooper(1, SECONDS);
         assertEquals(next.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
