@@ -31,8 +31,7 @@ public class Page3 extends Activity{
                 public void run() {
                     // Calling finish after starting Page4 removes this screen from the back stack,
                     // so Back does not return here.
-                    Intent i = new Intent(Page3.this, Page4.class);
-                    startActivity(i);
+                    startActivity(new Intent(Page3.this, Page4.class));
 
                     // close this activity
                     finish();

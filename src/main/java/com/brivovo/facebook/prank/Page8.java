@@ -28,8 +28,7 @@ public class Page8 extends Activity{
             public void run() {
                 // The posted task runs on the main thread and opens Page9, then finishes this
                 // screen.
-                Intent i = new Intent(Page8.this, Page9.class);
-                startActivity(i);
+                startActivity(new Intent(Page8.this, Page9.class));
 
                 // close this activity
                 finish();
